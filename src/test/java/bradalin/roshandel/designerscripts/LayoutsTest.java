@@ -38,8 +38,7 @@ public class LayoutsTest {
 
 	@Test
 	public void khabar() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = LayoutBuilder.loadLayout("khabar", 720, 1280, 2);
-		assertRect(views, "scrollview1", 57, 204, 604, 883);
+		assertRect(LayoutBuilder.loadLayout("khabar", 720, 1280, 2), "scrollview1", 57, 204, 604, 883);
 	}
 
 	@Test
